@@ -66,17 +66,15 @@ public class SubmissionService extends Service {
     }
 
     /**
-     * Not supported: always throws, since the compiled code had no
-     * {@code getPort} overload accepting features.
      * 
      * @param features
-     *            ignored
+     *     features, such as MTOM, to enable on the port; any left out keep their defaults
      * @return
-     *     never returns
+     *     returns SubmissionPortType
      */
     @WebEndpoint(name = "SubmissionPort")
     public SubmissionPortType getSubmissionPort(WebServiceFeature... features) {
-        throw new Error("Unresolved compilation problem: \n\tThe method getPort(QName, Class<T>) in the type Service is not applicable for the arguments (QName, Class<SubmissionPortType>, WebServiceFeature[])\n");
+        return super.getPort(SubmissionPort, SubmissionPortType.class, features);
     }
 
 }
