@@ -45,24 +45,20 @@ public class SubmissionPortStandIn implements SubmissionPortType {
     private static String firstMissing(IARSubmission submission) {
         TransmissionHeaderType header = submission.getTransmissionHeader();
         if (header == null) return "TransmissionHeader";
-        if (empty(header.getSubmissionId())) return "submissionId";
-        if (header.getOrganization() == null || empty(header.getOrganization().getId())) return "organization id";
-        if (empty(header.getOrganization().getName())) return "organization name";
+        if (header.getSubmissionId() == null) return "submissionId";
+        if (header.getOrganization() == null || header.getOrganization().getId() == null) return "organization id";
+        if (header.getOrganization().getName() == null) return "organization name";
         if (header.getExportTimestamp() == null) return "exportTimestamp";
-        if (empty(header.getAssessmentType())) return "assessmentType";
-        if (header.getApplication() == null || empty(header.getApplication().getId())) return "application id";
+        if (header.getAssessmentType() == null) return "assessmentType";
+        if (header.getApplication() == null || header.getApplication().getId() == null) return "application id";
         SubmissionContent content = submission.getSubmissionContent();
         if (content == null || content.getRecord().isEmpty()) return "record";
         for (int i = 0; i < content.getRecord().size(); i++) {
             SubmissionContent.Record record = content.getRecord().get(i);
-            if (empty(record.getRecordType())) return "recordType of record " + (i + 1);
-            if (empty(record.getMimeType())) return "mimeType of record " + (i + 1);
+            if (record.getRecordType() == null) return "recordType of record " + (i + 1);
+            if (record.getMimeType() == null) return "mimeType of record " + (i + 1);
             if (record.getText() == null && record.getBinary() == null) return "text or binary of record " + (i + 1);
         }
         return null;
-    }
-
-    private static boolean empty(String value) {
-        return value == null || value.isEmpty();
     }
 }
