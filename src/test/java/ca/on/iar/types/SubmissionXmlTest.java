@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 import javax.xml.bind.JAXBContext;
@@ -63,8 +62,9 @@ public class SubmissionXmlTest {
     @Test
     public void submissionIsWrittenAndReadBack() throws Exception {
         JAXBContext context = JAXBContext.newInstance(IARSubmission.class);
+        IARSubmission sent = submission();
         StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(submission(), xml);
+        context.createMarshaller().marshal(sent, xml);
 
         Element root = parse(xml.toString());
         assertEquals(TYPES, root.getNamespaceURI());
@@ -79,7 +79,7 @@ public class SubmissionXmlTest {
         IARSubmission back = (IARSubmission) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         assertEquals("S-1", back.getTransmissionHeader().getSubmissionId());
         assertEquals("123", back.getTransmissionHeader().getOrganization().getId());
-        assertEquals(submission().getTransmissionHeader().getExportTimestamp(), back.getTransmissionHeader().getExportTimestamp());
+        assertEquals(sent.getTransmissionHeader().getExportTimestamp(), back.getTransmissionHeader().getExportTimestamp());
         assertEquals("app", back.getTransmissionHeader().getApplication().getId());
         SubmissionContent.Record text = back.getSubmissionContent().getRecord().get(0);
         assertEquals(TEXT, text.getText().getValue());
