@@ -48,10 +48,9 @@ public class IARSubmission {
     protected TransmissionHeaderType transmissionHeader;
     @XmlElement(name = "SubmissionContent", namespace = "http://iar.on.ca/types", required = true)
     protected SubmissionContent submissionContent;
-    // Required by the schema, yet this field stays null until setVersion is called or an incoming
-    // document sets it.
+    // Required by the schema, so it starts at the version that getVersion reports.
     @XmlAttribute(required = true)
-    protected String version;
+    protected String version = "1.1";
 
     /**
      * Gets the value of the transmissionHeader property.
@@ -110,9 +109,7 @@ public class IARSubmission {
      *     
      */
     public String getVersion() {
-        // An unset version reads as "1.1", but the field itself stays null. Field access marshals
-        // the field, not the getter, so no version attribute is written unless it was set
-        // explicitly.
+        // A version set to null reads as "1.1".
         if (version == null) {
             return "1.1";
         } else {

@@ -68,6 +68,7 @@ public class SubmissionXmlTest {
 
         Element root = parse(xml.toString());
         assertEquals(TYPES, root.getNamespaceURI());
+        assertEquals("1.1", root.getAttribute("version"));
         Element header = (Element) root.getElementsByTagNameNS(TYPES, "TransmissionHeader").item(0);
         Element content = (Element) root.getElementsByTagNameNS(TYPES, "SubmissionContent").item(0);
         assertNull(header.getElementsByTagNameNS("", "submissionId").item(0).getNamespaceURI());
